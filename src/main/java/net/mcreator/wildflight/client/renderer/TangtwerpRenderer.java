@@ -1,0 +1,18 @@
+package net.mcreator.wildflight.client.renderer;
+
+import net.mcreator.wildflight.client.model.Modeltangtwerp;
+import net.mcreator.wildflight.entity.TangtwerpEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class TangtwerpRenderer extends MobRenderer<TangtwerpEntity, Modeltangtwerp<TangtwerpEntity>> {
+	public TangtwerpRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modeltangtwerp(context.m_174023_(Modeltangtwerp.LAYER_LOCATION)), 0.4f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(TangtwerpEntity entity) {
+		return new ResourceLocation("wild_flight:textures/tangtwerp.png");
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.wildflight.item;
+
+import net.mcreator.wildflight.init.WildFlightModTabs;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class TangNuggetsItem extends Item {
+	public TangNuggetsItem() {
+		super(new Item.Properties().m_41491_(WildFlightModTabs.TAB_WILD_FLIGHT).m_41487_(64).m_41497_(Rarity.COMMON).m_41489_(new FoodProperties.Builder().m_38760_(6).m_38758_(1.5f).m_38757_().m_38767_()));
+		setRegistryName("tang_nuggets");
+	}
+}
