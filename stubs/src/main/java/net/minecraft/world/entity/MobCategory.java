@@ -1,0 +1,6 @@
+// Stand-in for the real game (Minecraft 1.17.1, Forge 37).
+package net.minecraft.world.entity;
+
+public enum MobCategory {
+	MONSTER, AMBIENT
+}

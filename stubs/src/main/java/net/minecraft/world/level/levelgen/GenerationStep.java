@@ -1,0 +1,8 @@
+// Stand-in for the real game (Minecraft 1.17.1, Forge 37).
+package net.minecraft.world.level.levelgen;
+
+public class GenerationStep {
+	public enum Decoration {
+		RAW_GENERATION, SURFACE_STRUCTURES
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the real game (Minecraft 1.17.1, Forge 37).
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+public interface FeatureConfiguration {
+	NoneFeatureConfiguration f_67737_ = new NoneFeatureConfiguration();
+}
