@@ -122,9 +122,10 @@ public class ModLoader {
 		post(Bus.MOD, new FMLClientSetupEvent());
 
 		for (String biome : VANILLA_BIOMES) {
+			ResourceLocation name = new ResourceLocation(biome);
 			BiomeGenerationSettingsBuilder generation = new BiomeGenerationSettingsBuilder();
-			post(Bus.FORGE, new BiomeLoadingEvent(new ResourceLocation(biome), generation));
-			BIOMES.put(new ResourceLocation(biome), generation);
+			post(Bus.FORGE, new BiomeLoadingEvent(name, generation));
+			BIOMES.put(name, generation);
 		}
 	}
 
