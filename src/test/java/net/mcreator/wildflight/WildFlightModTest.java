@@ -26,6 +26,7 @@ import net.mcreator.wildflight.init.WildFlightModItems;
 import net.mcreator.wildflight.init.WildFlightModTabs;
 import net.mcreator.wildflight.world.features.GoblinCaptureSiteFeature;
 import net.mcreator.wildflight.world.features.GoblinTowerFeature;
+import net.mcreator.wildflight.world.features.SapherCampFeature;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRenderer;
@@ -207,6 +208,8 @@ class WildFlightModTest {
 		assertEquals(Set.of(name("featherfolk_nest")), features("desert", GenerationStep.Decoration.SURFACE_STRUCTURES));
 		assertEquals(Set.of(), features("forest", GenerationStep.Decoration.SURFACE_STRUCTURES));
 		assertEquals(Set.of(name("whisper_cloud")), features("forest", GenerationStep.Decoration.RAW_GENERATION));
+		assertEquals(Set.of(name("sapher_camp")), features("nether_wastes", GenerationStep.Decoration.SURFACE_STRUCTURES));
+		assertTrue(place(SapherCampFeature.FEATURE, surface(Level.f_46429_, Blocks.f_50134_)));
 	}
 
 	private static Set<ResourceLocation> features(String biome, GenerationStep.Decoration step) {

@@ -25,7 +25,7 @@ public class SapherCampFeature extends Feature<NoneFeatureConfiguration> {
     public static final SapherCampFeature FEATURE = (SapherCampFeature) new SapherCampFeature().setRegistryName("wild_flight:sapher_camp");
     public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(FeatureConfiguration.f_67737_);
     public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("nether_wastes"));
-    private final List<Block> base_blocks = List.of(Blocks.f_50440_);
+    private final List<Block> base_blocks = List.of(Blocks.f_50134_);
     private StructureTemplate template = null;
 
     public SapherCampFeature() {
@@ -35,7 +35,7 @@ public class SapherCampFeature extends Feature<NoneFeatureConfiguration> {
     public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
         boolean dimensionCriteria = false;
         ResourceKey<Level> dimensionType = context.m_159774_().m_6018_().m_46472_();
-        if (dimensionType == Level.f_46428_)
+        if (dimensionType == Level.f_46429_)
             dimensionCriteria = true;
         if (!dimensionCriteria)
             return false;
