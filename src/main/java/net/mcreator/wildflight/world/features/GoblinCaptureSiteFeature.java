@@ -55,7 +55,7 @@ public class GoblinCaptureSiteFeature extends Feature<NoneFeatureConfiguration> 
                 j--;
                 if (this.base_blocks
                         .contains(context.m_159774_().m_8055_(new BlockPos(i, j, k)).m_60734_())) {
-                    BlockPos spawnTo = new BlockPos(i + 0, j - 3, k + 0);
+                    BlockPos spawnTo = new BlockPos(i, j - 3, k);
                     WorldGenLevel world = context.m_159774_();
                     int x = spawnTo.m_123341_();
                     int y = spawnTo.m_123342_();
