@@ -58,7 +58,7 @@ public class TravellingStaffItem extends Item {
 			if (equipmentSlot == EquipmentSlot.MAINHAND) {
 				ImmutableMultimap.Builder<Attribute, AttributeModifier> builder = ImmutableMultimap.builder();
 				builder.putAll(super.m_7167_(equipmentSlot));
-				builder.put(Attributes.f_22281_, new AttributeModifier(f_41374_, "Tool modifier", (double) 5f, AttributeModifier.Operation.ADDITION));
+				builder.put(Attributes.f_22281_, new AttributeModifier(f_41374_, "Tool modifier", 5.0, AttributeModifier.Operation.ADDITION));
 				builder.put(Attributes.f_22283_, new AttributeModifier(f_41375_, "Tool modifier", -2.6, AttributeModifier.Operation.ADDITION));
 				return builder.build();
 			}
