@@ -3,7 +3,6 @@ package net.mcreator.wildflight.init;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
-import java.util.function.Supplier;
 
 import net.mcreator.wildflight.world.features.FeatherfolkNestFeature;
 import net.mcreator.wildflight.world.features.GoblinCaptureSiteFeature;
@@ -50,7 +49,7 @@ public class WildFlightModFeatures {
 		public static void addFeatureToBiomes(BiomeLoadingEvent event) {
 			for (FeatureRegistration registration : REGISTRY.values()) {
 				if (registration.biomes() == null || registration.biomes().contains(event.getName()))
-					event.getGeneration().getFeatures(registration.stage()).add((Supplier) () -> registration.configuredFeature());
+					event.getGeneration().getFeatures(registration.stage()).add(() -> registration.configuredFeature());
 			}
 		}
 	}
