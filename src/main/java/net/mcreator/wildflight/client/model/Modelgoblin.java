@@ -38,18 +38,18 @@ public class Modelgoblin<T extends Entity> extends EntityModel<T> {
 		MeshDefinition meshdefinition = new MeshDefinition();
 		PartDefinition partdefinition = meshdefinition.m_171576_();
 
-		PartDefinition leg_left = partdefinition.m_171599_("leg_left", CubeListBuilder.m_171558_().m_171514_(28, 38).m_171488_(0.0F, 0.0F, -2.0F, 4.0F, 8.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 16.0F, 0.0F));
+		partdefinition.m_171599_("leg_left", CubeListBuilder.m_171558_().m_171514_(28, 38).m_171488_(0.0F, 0.0F, -2.0F, 4.0F, 8.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 16.0F, 0.0F));
 
-		PartDefinition leg_right = partdefinition.m_171599_("leg_right", CubeListBuilder.m_171558_().m_171514_(44, 38).m_171488_(-4.0F, 0.0F, -2.0F, 4.0F, 8.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 16.0F, 0.0F));
+		partdefinition.m_171599_("leg_right", CubeListBuilder.m_171558_().m_171514_(44, 38).m_171488_(-4.0F, 0.0F, -2.0F, 4.0F, 8.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 16.0F, 0.0F));
 
-		PartDefinition arm_left = partdefinition.m_171599_("arm_left", CubeListBuilder.m_171558_().m_171514_(14, 38).m_171488_(0.0F, 0.0F, -2.0F, 3.0F, 10.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(4.0F, 6.0F, 0.0F));
+		partdefinition.m_171599_("arm_left", CubeListBuilder.m_171558_().m_171514_(14, 38).m_171488_(0.0F, 0.0F, -2.0F, 3.0F, 10.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(4.0F, 6.0F, 0.0F));
 
-		PartDefinition arm_right = partdefinition.m_171599_("arm_right", CubeListBuilder.m_171558_().m_171514_(0, 38).m_171488_(-3.0F, 0.0F, -2.0F, 3.0F, 10.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(-4.0F, 6.0F, 0.0F));
+		partdefinition.m_171599_("arm_right", CubeListBuilder.m_171558_().m_171514_(0, 38).m_171488_(-3.0F, 0.0F, -2.0F, 3.0F, 10.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(-4.0F, 6.0F, 0.0F));
 
-		PartDefinition head = partdefinition.m_171599_("head", CubeListBuilder.m_171558_().m_171514_(28, 9).m_171488_(-4.0F, -7.0F, -4.0F, 8.0F, 7.0F, 8.0F, new CubeDeformation(0.0F)).m_171514_(0, 0).m_171488_(-4.5F, -7.5F, -4.5F, 9.0F, 8.0F, 9.0F, new CubeDeformation(0.0F)).m_171514_(27, 0)
+		partdefinition.m_171599_("head", CubeListBuilder.m_171558_().m_171514_(28, 9).m_171488_(-4.0F, -7.0F, -4.0F, 8.0F, 7.0F, 8.0F, new CubeDeformation(0.0F)).m_171514_(0, 0).m_171488_(-4.5F, -7.5F, -4.5F, 9.0F, 8.0F, 9.0F, new CubeDeformation(0.0F)).m_171514_(27, 0)
 				.m_171488_(-7.0F, -4.5F, -1.0F, 14.0F, 4.0F, 0.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 6.0F, 0.0F));
 
-		PartDefinition body = partdefinition.m_171599_("body", CubeListBuilder.m_171558_().m_171514_(28, 24).m_171488_(-4.0F, -18.0F, -2.0F, 8.0F, 10.0F, 4.0F, new CubeDeformation(0.0F)).m_171514_(0, 17).m_171488_(-4.5F, -18.5F, -2.5F, 9.0F, 16.0F, 5.0F, new CubeDeformation(0.0F)),
+		partdefinition.m_171599_("body", CubeListBuilder.m_171558_().m_171514_(28, 24).m_171488_(-4.0F, -18.0F, -2.0F, 8.0F, 10.0F, 4.0F, new CubeDeformation(0.0F)).m_171514_(0, 17).m_171488_(-4.5F, -18.5F, -2.5F, 9.0F, 16.0F, 5.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171419_(0.0F, 24.0F, 0.0F));
 		return LayerDefinition.m_171565_(meshdefinition, 64, 64);
 	}

@@ -36,18 +36,18 @@ public class Modelsapher<T extends Entity> extends EntityModel<T> {
 		MeshDefinition meshdefinition = new MeshDefinition();
 		PartDefinition partdefinition = meshdefinition.m_171576_();
 
-		PartDefinition body = partdefinition.m_171599_("body", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-9.0F, -31.0F, -7.0F, 18.0F, 24.0F, 12.0F, new CubeDeformation(0.0F)).m_171514_(45, 47).m_171488_(-6.5F, -33.5F, -8.0F, 13.0F, 11.0F, 11.0F, new CubeDeformation(0.0F))
+		partdefinition.m_171599_("body", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-9.0F, -31.0F, -7.0F, 18.0F, 24.0F, 12.0F, new CubeDeformation(0.0F)).m_171514_(45, 47).m_171488_(-6.5F, -33.5F, -8.0F, 13.0F, 11.0F, 11.0F, new CubeDeformation(0.0F))
 				.m_171514_(0, 36).m_171488_(-9.5F, -31.5F, -3.5F, 19.0F, 13.0F, 9.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 24.0F, 0.0F));
 
-		PartDefinition left_arm = partdefinition.m_171599_("left_arm", CubeListBuilder.m_171558_().m_171514_(60, 0).m_171488_(-0.5F, 5.5F, -5.5F, 9.0F, 13.0F, 9.0F, new CubeDeformation(0.0F)).m_171514_(68, 69).m_171488_(0.0F, 0.0F, -5.0F, 8.0F, 18.0F, 8.0F, new CubeDeformation(0.0F)),
+		partdefinition.m_171599_("left_arm", CubeListBuilder.m_171558_().m_171514_(60, 0).m_171488_(-0.5F, 5.5F, -5.5F, 9.0F, 13.0F, 9.0F, new CubeDeformation(0.0F)).m_171514_(68, 69).m_171488_(0.0F, 0.0F, -5.0F, 8.0F, 18.0F, 8.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171419_(9.0F, -5.0F, 0.0F));
 
-		PartDefinition right_arm = partdefinition.m_171599_("right_arm", CubeListBuilder.m_171558_().m_171514_(0, 58).m_171488_(-8.5F, 5.5F, -5.5F, 9.0F, 13.0F, 9.0F, new CubeDeformation(0.0F)).m_171514_(36, 69).m_171488_(-8.0F, 0.0F, -5.0F, 8.0F, 18.0F, 8.0F, new CubeDeformation(0.0F)),
+		partdefinition.m_171599_("right_arm", CubeListBuilder.m_171558_().m_171514_(0, 58).m_171488_(-8.5F, 5.5F, -5.5F, 9.0F, 13.0F, 9.0F, new CubeDeformation(0.0F)).m_171514_(36, 69).m_171488_(-8.0F, 0.0F, -5.0F, 8.0F, 18.0F, 8.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171419_(-9.0F, -5.0F, 0.0F));
 
-		PartDefinition left_leg = partdefinition.m_171599_("left_leg", CubeListBuilder.m_171558_().m_171514_(55, 31).m_171488_(0.0F, 0.0F, -2.5F, 5.0F, 7.0F, 5.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 17.0F, 0.0F));
+		partdefinition.m_171599_("left_leg", CubeListBuilder.m_171558_().m_171514_(55, 31).m_171488_(0.0F, 0.0F, -2.5F, 5.0F, 7.0F, 5.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 17.0F, 0.0F));
 
-		PartDefinition right_leg = partdefinition.m_171599_("right_leg", CubeListBuilder.m_171558_().m_171514_(70, 22).m_171488_(-5.0F, 0.0F, -2.5F, 5.0F, 7.0F, 5.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 17.0F, 0.0F));
+		partdefinition.m_171599_("right_leg", CubeListBuilder.m_171558_().m_171514_(70, 22).m_171488_(-5.0F, 0.0F, -2.5F, 5.0F, 7.0F, 5.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 17.0F, 0.0F));
 		return LayerDefinition.m_171565_(meshdefinition, 128, 128);
 	}
 
